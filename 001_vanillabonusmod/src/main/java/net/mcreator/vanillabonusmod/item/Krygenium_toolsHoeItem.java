@@ -1,0 +1,53 @@
+package net.mcreator.vanillabonusmod.item;
+
+import net.mcreator.vanillabonusmod.UltraSimpleBonusModModElements;
+import net.mcreator.vanillabonusmod.itemgroup.VanillaBonusItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@UltraSimpleBonusModModElements.ModElement.Tag
+public class Krygenium_toolsHoeItem extends UltraSimpleBonusModModElements.ModElement {
+	@ObjectHolder("ultra_simple_bonus_mod:krygenium_tools_hoe")
+	public static final Item block = null;
+	public Krygenium_toolsHoeItem(UltraSimpleBonusModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is separate from the other tools, and 614, 9f, 4 and 27 must be kept in step
+		// by hand. 0 adds nothing to the tier's 2f, and -3f takes the base speed of 4.0 down to
+		// 1.0.
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 614;
+					}
+
+					public float func_200928_b() {
+						return 9f;
+					}
+
+					public float func_200929_c() {
+						return 2f;
+					}
+
+					public int func_200925_d() {
+						return 4;
+					}
+
+					public int func_200927_e() {
+						return 27;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(KrygeniumItem.block));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+				}.setRegistryName("krygenium_tools_hoe"));
+	}
+}

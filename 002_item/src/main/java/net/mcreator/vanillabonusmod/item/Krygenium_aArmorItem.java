@@ -1,0 +1,140 @@
+package net.mcreator.vanillabonusmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.vanillabonusmod.UltraSimpleBonusModModElements;
+import net.mcreator.vanillabonusmod.itemgroup.VanillaBonusItemGroup;
+import net.mcreator.vanillabonusmod.procedures.KrygeniumaArmorBodyTickEventProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * One armor material is shared by all four pieces. Only the chestplate runs a per-tick procedure.
+ */
+@UltraSimpleBonusModModElements.ModElement.Tag
+public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElement {
+	/**
+	 * Forge fills these four fields after registration. They stay null until then.
+	 */
+	@ObjectHolder("ultra_simple_bonus_mod:krygenium_a_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("ultra_simple_bonus_mod:krygenium_a_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("ultra_simple_bonus_mod:krygenium_a_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("ultra_simple_bonus_mod:krygenium_a_armor_boots")
+	public static final Item boots = null;
+	public Krygenium_aArmorItem(UltraSimpleBonusModModElements instance) {
+		super(instance, 2);
+	}
+
+	@Override
+	public void initElements() {
+		// A single instance is captured by all four suppliers, so every piece reads the same
+		// values.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot index runs feet 0, legs 1, chest 2, head 3. Durability is boots 338,
+				// leggings 390, chestplate 416, helmet 286.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 26;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection is boots 4, leggings 8, chestplate 8, helmet 4. A full set gives 24
+				// points.
+				return new int[]{4, 8, 8, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 15;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// KrygeniumItem.block is read each time this runs, so it sees the value Forge
+				// fills in after registration.
+				return Ingredient.func_193369_a(new ItemStack(KrygeniumItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "krygenium_a_armor";
+			}
+
+			public float func_200901_e() {
+				// No toughness, and below this no knockback resistance either.
+				return 0;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+					// Leggings draw from layer 2 and every other slot from layer 1. The texture
+					// files must follow that split.
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ultra_simple_bonus_mod:textures/models/armor/krygenium_a_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("krygenium_a_armor_helmet"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ultra_simple_bonus_mod:textures/models/armor/krygenium_a_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+
+					// Forge calls this every tick while the chestplate is worn. The procedure
+					// therefore runs only with the chestplate on.
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							// Only the wearer is passed, under the key "entity".
+							$_dependencies.put("entity", entity);
+							KrygeniumaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("krygenium_a_armor_chestplate"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ultra_simple_bonus_mod:textures/models/armor/krygenium_a_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("krygenium_a_armor_leggings"));
+		elements.items
+				.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "ultra_simple_bonus_mod:textures/models/armor/krygenium_a_layer_"
+								+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("krygenium_a_armor_boots"));
+	}
+}
