@@ -19,11 +19,16 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
+/**
+ * Registers one food item. The supplier added in initElements builds it each time the element list
+ * is read.
+ */
 @UltraSimpleBonusModModElements.ModElement.Tag
 public class BannanaItem extends UltraSimpleBonusModModElements.ModElement {
 	/**
 	 * Forge fills this after registration. It is null before then, and stays null if "bannana" is
-	 * never registered.
+	 * never registered. Forge fills this field with the registered item. It reads null until item
+	 * registration has run.
 	 */
 	@ObjectHolder("ultra_simple_bonus_mod:bannana")
 	public static final Item block = null;
@@ -41,7 +46,8 @@ public class BannanaItem extends UltraSimpleBonusModModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			// UNCOMMON rarity, with 16 and the food values 3 and 0.4f passed through the builder
-			// chain.
+			// chain. Stacks to 16. Saturation gained is hunger × modifier × 2, so 3 × 0.4 × 2 = 2.4
+			// points.
 			super(new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab).func_200917_a(16).func_208103_a(Rarity.UNCOMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(3).func_221454_a(0.4f).func_221455_b().func_221453_d()));
 			setRegistryName("bannana");
@@ -49,6 +55,7 @@ public class BannanaItem extends UltraSimpleBonusModModElements.ModElement {
 
 		@Override
 		public int func_77626_a(ItemStack stack) {
+			// Use time in ticks: 40 ticks is two seconds at 20 ticks per second.
 			return 40;
 		}
 
@@ -58,6 +65,8 @@ public class BannanaItem extends UltraSimpleBonusModModElements.ModElement {
 		 */
 		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
+			// Shows the spear pose while right click is held, not the eating pose. Eating still
+			// finishes when the use time runs out.
 			return UseAction.SPEAR;
 		}
 
@@ -73,13 +82,15 @@ public class BannanaItem extends UltraSimpleBonusModModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The parent runs first and its result is returned unchanged. The procedure afterwards
-			// receives only the entity.
+			// receives only the entity. super applies the food and shrinks the stack, so the
+			// procedure always runs after the food has been eaten.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
+				// Only the eater is passed, under the key "entity".
 				$_dependencies.put("entity", entity);
 				BannanaFoodEatenProcedure.executeProcedure($_dependencies);
 			}

@@ -25,10 +25,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers four armor pieces that share one material; only the chestplate has per-tick behaviour.
+ * One armor material is shared by all four pieces. Only the chestplate runs a per-tick procedure.
  */
 @UltraSimpleBonusModModElements.ModElement.Tag
 public class Krygenium_1ArmorItem extends UltraSimpleBonusModModElements.ModElement {
 	/**
+	 * Forge fills these four fields after registration. They stay null until then.
 	 * Forge fills these final fields after registration. Each path after the colon must equal a
 	 * setRegistryName value below, or the field stays null.
 	 */
@@ -48,16 +50,22 @@ public class Krygenium_1ArmorItem extends UltraSimpleBonusModModElements.ModElem
 	public void initElements() {
 		// All four suppliers capture this one material instance, so its values apply to every
 		// piece.
+		// A single instance is captured by all four suppliers, so every piece reads the same
+		// values.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() must lie in 0..3, or the array lookup throws. Each base is
-				// scaled by 49: 13*49 = 637, 15*49 = 735, 16*49 = 784, 11*49 = 539.
+				// scaled by 49: 13*49 = 637, 15*49 = 735, 16*49 = 784, 11*49 = 539. The slot index
+				// runs feet 0, legs 1, chest 2, head 3. Durability is boots 637, leggings 735,
+				// chestplate 784, helmet 539.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 49;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection is boots 4, leggings 5, chestplate 7, helmet 5. A full set gives 21
+				// points.
 				return new int[]{4, 5, 7, 5}[slot.func_188454_b()];
 			}
 
@@ -86,9 +94,11 @@ public class Krygenium_1ArmorItem extends UltraSimpleBonusModModElements.ModElem
 
 			@Override
 			public float func_200901_e() {
+				// Toughness 1.9 per piece.
 				return 1.9f;
 			}
 
+			// Knockback resistance adds up across the pieces worn: four pieces give 0.8.
 			@Override
 			public float func_230304_f_() {
 				return 0.2f;
@@ -98,6 +108,8 @@ public class Krygenium_1ArmorItem extends UltraSimpleBonusModModElements.ModElem
 		// during initElements.
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+					// Leggings draw from layer 2 and every other slot from layer 1. The texture
+					// files must follow that split.
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// Leggings take layer 2 and every other slot takes layer 1, so LEGS gives
@@ -115,13 +127,16 @@ public class Krygenium_1ArmorItem extends UltraSimpleBonusModModElements.ModElem
 					}
 
 					// Only the chestplate runs the procedure. It runs once per armor tick with a
-					// fresh map that holds just the entity.
+					// fresh map that holds just the entity. Forge calls this every tick while the
+					// chestplate is worn. The procedure therefore fires only when the chestplate is
+					// on, whatever else is worn.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
+						// Only the wearer is passed, under the key "entity".
 						$_dependencies.put("entity", entity);
 						Krygenium1ArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 					}

@@ -24,11 +24,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * This class has the same layout as the krygenium_1 set but its own material and names; only the
- * chestplate ticks.
+ * chestplate ticks. One armor material is shared by all four pieces. Only the chestplate runs a
+ * per-tick procedure.
  */
 @UltraSimpleBonusModModElements.ModElement.Tag
 public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElement {
 	/**
+	 * Forge fills these four fields after registration. They stay null until then.
 	 * Forge fills these fields after registration. Each path must equal a setRegistryName value
 	 * below, or the field stays null.
 	 */
@@ -47,16 +49,22 @@ public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElem
 	@Override
 	public void initElements() {
 		// All four pieces capture and share this one material instance.
+		// A single instance is captured by all four suppliers, so every piece reads the same
+		// values.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// slot.func_188454_b() must lie in 0..3, or the lookup throws. Each base is scaled
-				// by 26: 13*26 = 338, 15*26 = 390, 16*26 = 416, 11*26 = 286.
+				// by 26: 13*26 = 338, 15*26 = 390, 16*26 = 416, 11*26 = 286. The slot index runs
+				// feet 0, legs 1, chest 2, head 3. Durability is boots 338, leggings 390, chestplate
+				// 416, helmet 286.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 26;
 			}
 
 			@Override
 			public int func_200902_b(EquipmentSlotType slot) {
+				// Protection is boots 4, leggings 8, chestplate 8, helmet 4. A full set gives 24
+				// points.
 				return new int[]{4, 8, 8, 4}[slot.func_188454_b()];
 			}
 
@@ -73,7 +81,8 @@ public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElem
 			@Override
 			public Ingredient func_200898_c() {
 				// KrygeniumItem.block is read each time this method runs, not when the material is
-				// created.
+				// created. KrygeniumItem.block is read each time this runs, so it sees the value
+				// Forge fills in after registration.
 				return Ingredient.func_193369_a(new ItemStack(KrygeniumItem.block));
 			}
 
@@ -86,6 +95,7 @@ public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElem
 
 			@Override
 			public float func_200901_e() {
+				// No toughness, and below this no knockback resistance either.
 				return 0.0f;
 			}
 
@@ -97,6 +107,8 @@ public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElem
 		// The item is constructed only when the supplier is invoked.
 		elements.items.add(
 				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(VanillaBonusItemGroup.tab)) {
+					// Leggings draw from layer 2 and every other slot from layer 1. The texture
+					// files must follow that split.
 					@Override
 					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 						// LEGS maps to krygenium_a_layer_2.png and all other slots to layer_1.
@@ -114,12 +126,15 @@ public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElem
 					}
 
 					// This runs on every armor tick while worn, and only the chestplate has it.
+					// Forge calls this every tick while the chestplate is worn. The procedure
+					// therefore runs only with the chestplate on.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 						double x = entity.func_226277_ct_();
 						double y = entity.func_226278_cu_();
 						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
+						// Only the wearer is passed, under the key "entity".
 						$_dependencies.put("entity", entity);
 						KrygeniumaArmorBodyTickEventProcedure.executeProcedure($_dependencies);
 					}
