@@ -1,0 +1,17 @@
+package net.mcreator.vanillabonusmod.procedures;
+
+import java.util.Map;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * Keeps Resistance on the wearer: a one-second effect, renewed every tick.
+ */
+public class Krygenium1ArmorBodyTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		LivingEntity entity = (LivingEntity) dependencies.get("entity");
+		entity.func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
+	}
+}

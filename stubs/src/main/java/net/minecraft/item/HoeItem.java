@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16, not the game: only what the mod and the stand-in game call.
+package net.minecraft.item;
+
+public class HoeItem extends TieredItem {
+	public HoeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.16, not the game: only what the mod and the stand-in game call.
+package net.minecraft.potion;
+
+public class Effect {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16, not the game: only what the mod and the stand-in game call.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() {
+		return text;
+	}
+}
