@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int healing;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 
-	private Food(int healing, float saturation, boolean canEatWhenFull) {
+	private Food(int healing, float saturation) {
 		this.healing = healing;
 		this.saturation = saturation;
-		this.canEatWhenFull = canEatWhenFull;
 	}
 
 	public int func_221466_a() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean func_221468_d() {
-		return canEatWhenFull;
-	}
-
 	public static class Builder {
 		private int healing;
 		private float saturation;
-		private boolean canEatWhenFull;
 
 		public Food.Builder func_221456_a(int healing) {
 			this.healing = healing;
@@ -39,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		/** Eaten even by a full player; the stand-in refuses no one food. */
 		public Food.Builder func_221455_b() {
-			canEatWhenFull = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(healing, saturation, canEatWhenFull);
+			return new Food(healing, saturation);
 		}
 	}
 }

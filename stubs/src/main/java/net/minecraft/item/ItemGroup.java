@@ -3,17 +3,9 @@ package net.minecraft.item;
 
 /** A creative tab. */
 public abstract class ItemGroup {
-	private final String label;
-
 	public ItemGroup(String label) {
-		this.label = label;
 	}
 
 	/** The stack that the tab shows as its icon. */
 	public abstract ItemStack func_78016_d();
-
-	@Override
-	public String toString() {
-		return label;
-	}
 }
