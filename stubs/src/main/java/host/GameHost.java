@@ -48,12 +48,11 @@ public final class GameHost {
 	private static final List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
 	private static boolean started;
 
-	/** Starts the game once: later calls find it started. */
+	/** Starts the game once: later calls find it started, unless the start failed. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static synchronized void start() throws ReflectiveOperationException {
 		if (started)
 			return;
-		started = true;
 		List<ModFileScanData.AnnotationData> annotations = new ArrayList<>();
 		ModList.get().getAllScanData().forEach(scanData -> annotations.addAll(scanData.getAnnotations()));
 		for (ModFileScanData.AnnotationData annotation : annotations)
@@ -82,6 +81,7 @@ public final class GameHost {
 		modBus.post(new ModelRegistryEvent());
 		RenderingRegistry.loadEntityRenderers(Minecraft.func_71410_x().func_175598_ae());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
+		started = true;
 	}
 
 	private static boolean is(ModFileScanData.AnnotationData annotation, Class<? extends Annotation> type) {
