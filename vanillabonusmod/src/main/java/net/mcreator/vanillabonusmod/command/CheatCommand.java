@@ -28,8 +28,8 @@ public class CheatCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		// "cheat" runs the same handler with or without trailing text. The greedy argument takes
 		// the rest of the line, spaces included. The requires check passes 1 to func_197034_c.
-		event.getDispatcher().register((LiteralArgumentBuilder) ((LiteralArgumentBuilder) ((LiteralArgumentBuilder) LiteralArgumentBuilder
-				.<CommandSource>literal("cheat").requires(s -> s.func_197034_c(1))).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(CheatCommand::execute))).executes(CheatCommand::execute));
+		event.getDispatcher().register(LiteralArgumentBuilder
+				.<CommandSource>literal("cheat").requires(s -> s.func_197034_c(1)).then(Commands.func_197056_a("arguments", StringArgumentType.greedyString()).executes(CheatCommand::execute)).executes(CheatCommand::execute));
 	}
 
 	private static int execute(CommandContext<CommandSource> ctx) {

@@ -60,7 +60,7 @@ public class Cobblestone_ArmorArmorItem extends UltraSimpleBonusModModElements.M
 			@Override
 			public SoundEvent func_200899_b() {
 				// Looked up by name in the sound registry on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.hurt"));
 			}
 
 			@Override
