@@ -18,7 +18,6 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -90,7 +89,7 @@ public final class GameHost {
 
 	public static void main(String[] args) throws Exception {
 		start();
-		CommandSource source = new CommandSource(player, new Vector3d(0, 0, 0), world, 4);
+		CommandSource source = new CommandSource(player, world, 4);
 		System.out.println("Loaded " + ForgeRegistries.ITEMS.getValues().size() + " items. Type a command, such as /cheat; end the input to quit.");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {

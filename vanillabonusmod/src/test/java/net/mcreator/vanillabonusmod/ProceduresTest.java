@@ -29,7 +29,6 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -110,7 +109,7 @@ class ProceduresTest {
 	}
 
 	private CommandSource source(Entity entity, int level) {
-		return new CommandSource(entity, new Vector3d(0, 0, 0), world, level);
+		return new CommandSource(entity, world, level);
 	}
 
 	private static int krygenium(PlayerEntity player) {

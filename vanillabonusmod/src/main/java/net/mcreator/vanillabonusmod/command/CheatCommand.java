@@ -4,7 +4,6 @@ import com.mojang.brigadier.arguments.StringArgumentType;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -34,23 +33,11 @@ public class CheatCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		ServerWorld world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-		double z = ctx.getSource().func_197036_d().func_82616_c();
 		Entity entity = ctx.getSource().func_197022_f();
 		// Sources with no entity, such as the console, get a fake player for the world, so the
 		// procedure always receives a non-null entity.
 		if (entity == null)
 			entity = FakePlayerFactory.getMinecraft(world);
-		java.util.HashMap<String, String> cmdparams = new java.util.HashMap<>();
-		final int[] index = {-1};
-		// Splits the raw input on whitespace and skips the first token, the command name. For
-		// example, "cheat a b" gives {"0":"a", "1":"b"}.
-		Arrays.stream(ctx.getInput().split("\\s+")).forEach(param -> {
-			if (index[0] >= 0)
-				cmdparams.put(Integer.toString(index[0]), param);
-			index[0]++;
-		});
 		{
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);

@@ -78,9 +78,6 @@ public class DiamondappleItem extends UltraSimpleBonusModModElements.ModElement 
 			// receives only the entity. super applies the food and shrinks the stack, so the
 			// procedure runs after eating.
 			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the eater is passed, under the key "entity".

@@ -130,9 +130,6 @@ public class Krygenium_aArmorItem extends UltraSimpleBonusModModElements.ModElem
 					// therefore runs only with the chestplate on.
 					@Override
 					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-						double x = entity.func_226277_ct_();
-						double y = entity.func_226278_cu_();
-						double z = entity.func_226281_cx_();
 						Map<String, Object> $_dependencies = new HashMap<>();
 						// Only the wearer is passed, under the key "entity".
 						$_dependencies.put("entity", entity);
